@@ -44,9 +44,8 @@ public class Mapplication extends Application {
     }
 
     private void init_ad() {
-        VivoAdManager sAdManager = VivoAdManager.getInstance();
         // Success and failure are only logged; startup continues either way.
-        sAdManager.init(this, APP_ID, new VInitCallback() {
+        VivoAdManager.getInstance().init(this, APP_ID, new VInitCallback() {
             @Override
             public void suceess() {
                 VOpenLog.d("SDKInit","suceess");
